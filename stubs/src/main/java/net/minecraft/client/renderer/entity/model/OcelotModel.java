@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5: nothing is drawn.
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.entity.Entity;
+
+public class OcelotModel<T extends Entity> extends EntityModel<T> {
+	public OcelotModel(float modelSize) {
+	}
+}

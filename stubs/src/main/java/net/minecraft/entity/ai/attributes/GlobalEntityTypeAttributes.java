@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 and Forge.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+
+public class GlobalEntityTypeAttributes {
+	private static final Map<EntityType<? extends LivingEntity>, AttributeModifierMap> ATTRIBUTES = new HashMap<>(Map.of(EntityType.field_200729_aH, new AttributeModifierMap()));
+
+	public static AttributeModifierMap func_233835_a_(EntityType<? extends LivingEntity> type) {
+		return ATTRIBUTES.get(type);
+	}
+
+	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
+		ATTRIBUTES.put(type, map);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.16.5: the members that are called.
+package net.minecraft.item;
+
+import net.minecraft.item.crafting.Ingredient;
+
+public interface IItemTier {
+	int func_200926_a();
+
+	Ingredient func_200924_f();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.potion;
+
+public record EffectInstance(Effect func_188419_a, int func_76459_b) {
+}

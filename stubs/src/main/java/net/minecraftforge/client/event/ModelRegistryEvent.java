@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.16.5.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}
