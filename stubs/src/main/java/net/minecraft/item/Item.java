@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5.
+// Stand-in for Minecraft 1.16.5: stack size and rarity are dropped.
 package net.minecraft.item;
 
 import java.util.HashMap;

@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public class Items {
-	public static final Item field_151068_bn = new Item(new Item.Properties().func_200917_a(1));
+	public static final Item field_151068_bn = new Item(new Item.Properties());
 	public static final Item field_151069_bo = new Item(new Item.Properties());
 	public static final Item field_151103_aS = new Item(new Item.Properties());
 }
