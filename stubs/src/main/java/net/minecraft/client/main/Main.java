@@ -37,8 +37,8 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		EventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
 		for (URL toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
-			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Paths.get(toml.toURI())));
+			Path path = Paths.get(toml.toURI()), root = path.getParent().getParent();
+			Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(path));
 			modId.find();
 			ModFileScanData scanData = scan(root);
 			ModList.get().getModFiles().add(new ModFileInfo(modId.group(1), new ModFile(root, scanData)));
@@ -47,10 +47,13 @@ public class Main {
 				if (annotation.getAnnotationType().equals(Type.getType(Mod.class)))
 					Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		}
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		List<IForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTION_TYPES, ForgeRegistries.ENTITIES);
 		for (IForgeRegistry<?> registry : registries) {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(registry);
+			fillObjectHolders(registry, unsafe);
 		}
 		modEventBus.post(new FMLCommonSetupEvent());
 		modEventBus.post(new FMLClientSetupEvent());
@@ -77,10 +80,7 @@ public class Main {
 	}
 
 	// as Forge does, sets the static final fields marked @ObjectHolder to the registered entries that fit them
-	private static void fillObjectHolders(IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (ModFileInfo modFile : ModList.get().getModFiles())
 			for (ModFileScanData.AnnotationData annotation : modFile.getFile().getScanResult().getAnnotations())
 				if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
