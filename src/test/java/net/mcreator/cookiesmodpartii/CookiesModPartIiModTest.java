@@ -161,9 +161,7 @@ class CookiesModPartIiModTest {
 
 		PlayerEntity cakeDrinker = new PlayerEntity(overworld);
 		assertSame(Items.field_151069_bo, use(BottleofcakeItem.block, new ItemStack(BottleofcakeItem.block), cakeDrinker).func_77973_b());
-		assertFalse(cakeDrinker.func_70644_a(Effects.field_76420_g));
-		BottleofcakeItem.block.func_77615_a(new ItemStack(BottleofcakeItem.block), overworld, cakeDrinker, 10);
-		assertTrue(cakeDrinker.func_70644_a(Effects.field_76420_g));
+		assertEquals(List.of(new EffectInstance(Effects.field_76420_g, 600)), List.copyOf(cakeDrinker.func_70651_bq()));
 	}
 
 	@Test

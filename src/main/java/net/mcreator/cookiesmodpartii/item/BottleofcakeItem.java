@@ -68,7 +68,9 @@ public class BottleofcakeItem extends CookiesModPartIiModElements.ModElement {
 		}
 
 		@Override
-		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int time) {
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = new ItemStack(Items.field_151069_bo);
+			super.func_77654_b(itemstack, world, entity);
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
@@ -77,12 +79,6 @@ public class BottleofcakeItem extends CookiesModPartIiModElements.ModElement {
 				$_dependencies.put("entity", entity);
 				Bottleofegg2Procedure.executeProcedure($_dependencies);
 			}
-		}
-
-		@Override
-		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(Items.field_151069_bo);
-			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;
 			} else {

@@ -71,9 +71,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 1.0F;
 	}
 
-	public void func_77615_a(ItemStack stack, World world, LivingEntity entity, int timeLeft) {
-	}
-
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;
 	}
