@@ -44,7 +44,7 @@ public class MilkchocolatehoeItem extends CookiesModPartIiModElements.ModElement
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(MilkchocolategemItem.block));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(Thecookiesmodpart2ItemGroup.tab)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(Thecookiesmodpart2ItemGroup.tab)) {
 
 		}.setRegistryName("milkchocolatehoe"));
 	}

@@ -12,6 +12,6 @@ public class Bottleofegg2Procedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 600));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 600));
 	}
 }
