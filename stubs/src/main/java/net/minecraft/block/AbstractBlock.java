@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5: the properties that no job reads are dropped.
+// Stand-in for Minecraft 1.16.5: the block properties are dropped.
 package net.minecraft.block;
 
 import java.util.Collections;
