@@ -25,8 +25,8 @@ public class CookiesModPartIiModElements {
 
 	public CookiesModPartIiModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("cookies_mod_part_ii").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("cookies_mod_part_ii").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == CookiesModPartIiModElements.ModElement.class)
