@@ -34,10 +34,6 @@ public abstract class LivingEntity extends Entity {
 		return any;
 	}
 
-	public boolean func_70644_a(Effect effect) {
-		return activePotionsMap.containsKey(effect);
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return activePotionsMap.values();
 	}
